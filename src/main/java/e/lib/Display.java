@@ -1,0 +1,6 @@
+package e.lib;
+
+public class Display
+{
+    public static MidControl mc;
+}

@@ -1,0 +1,5 @@
+package e.lib;
+
+public abstract class MIDlet
+{
+}
