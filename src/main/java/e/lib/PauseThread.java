@@ -15,7 +15,7 @@ public final class PauseThread extends Thread
         {
             Thread.sleep( Canvas.waittime );
             Display.mc.pause();
-        } catch ( Exception _ex )
+        } catch ( Exception e )
         {
             try
             {
